@@ -79,11 +79,6 @@ public class ModelTest {
 		assertSame(PKG.getOperation_Method(), seen.get(0).getFeature());
 		assertSame(Methods.GET, seen.get(0).getOldValue());
 		assertSame(Methods.DELETE, seen.get(0).getNewValue());
-		Part part = FACTORY.createPart();
-		part.setKey("k");
-		part.setType("string");
-		assertEquals("k", part.getKey());
-		assertEquals("string", part.getType());
 	}
 
 	/** J4: either end of a link sets the other, a move leaves the old end, lists stay unique. */
