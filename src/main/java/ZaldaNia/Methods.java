@@ -93,15 +93,15 @@ public enum Methods implements Enumerator {
 	}
 
 	public int getValue() {
-	  return value;
+		return value;
 	}
 
 	public String getName() {
-	  return name;
+		return name;
 	}
 
 	public String getLiteral() {
-	  return literal;
+		return literal;
 	}
 
 	/**
