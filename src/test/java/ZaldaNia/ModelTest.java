@@ -41,7 +41,6 @@ public class ModelTest {
 	public void factoryCreatesEachConcreteClass() {
 		assertSame(FACTORY, ZaldaNiaFactoryImpl.init());
 		assertSame(PKG, FACTORY.getZaldaNiaPackage());
-		assertTrue(FACTORY.createSystemMSA() instanceof SystemMSA);
 		assertSame(PKG.getPart(), FACTORY.createPart().eClass());
 		for (EClass eClass : List.of(PKG.getSystemMSA(), PKG.getService(), PKG.getCluster(), PKG.getDeveloper(),
 				PKG.getInterface(), PKG.getOperation(), PKG.getMessage(), PKG.getPart())) {
