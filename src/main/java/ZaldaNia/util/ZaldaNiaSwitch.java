@@ -72,62 +72,62 @@ public class ZaldaNiaSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ZaldaNiaPackage.NAMED_ELEMENT: {
 				namedElement namedElement = (namedElement)theEObject;
 				T result = casenamedElement(namedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ZaldaNiaPackage.SYSTEM_MSA: {
 				SystemMSA systemMSA = (SystemMSA)theEObject;
 				T result = caseSystemMSA(systemMSA);
 				if (result == null) result = casenamedElement(systemMSA);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ZaldaNiaPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				T result = caseService(service);
 				if (result == null) result = casenamedElement(service);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ZaldaNiaPackage.CLUSTER: {
 				Cluster cluster = (Cluster)theEObject;
 				T result = caseCluster(cluster);
 				if (result == null) result = casenamedElement(cluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ZaldaNiaPackage.DEVELOPER: {
 				Developer developer = (Developer)theEObject;
 				T result = caseDeveloper(developer);
 				if (result == null) result = casenamedElement(developer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ZaldaNiaPackage.INTERFACE: {
 				Interface interface_ = (Interface)theEObject;
 				T result = caseInterface(interface_);
 				if (result == null) result = casenamedElement(interface_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ZaldaNiaPackage.OPERATION: {
 				Operation operation = (Operation)theEObject;
 				T result = caseOperation(operation);
 				if (result == null) result = casenamedElement(operation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ZaldaNiaPackage.MESSAGE: {
 				Message message = (Message)theEObject;
 				T result = caseMessage(message);
 				if (result == null) result = casenamedElement(message);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ZaldaNiaPackage.PART: {
 				Part part = (Part)theEObject;
 				T result = casePart(part);
 				if (result == null) result = casenamedElement(part);
