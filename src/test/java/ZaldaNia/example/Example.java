@@ -80,15 +80,14 @@ public class Example {
 		receiptId.setType("string");
 		receipt.getParts().add(receiptId);
 
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		URI uri = URI.createFileURI(args[0]);
 		Resource resource = resourceSet.createResource(uri);
 		resource.getContents().addAll(List.of(shop, sales, orders, payments, ada, api, pay, request, receipt, amount, receiptId));
 		resource.save(null);
 
 		ResourceSet loadSet = new ResourceSetImpl();
-		loadSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		Printer printer = new Printer();
 		for (EObject loaded : loadSet.getResource(uri, true).getContents()) {
 			System.out.println(printer.doSwitch(loaded));
